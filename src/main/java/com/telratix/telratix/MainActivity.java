@@ -1,0 +1,4 @@
+package com.telratix.telratix;
+
+public class MainActivity extends android.app.Activity {
+}
